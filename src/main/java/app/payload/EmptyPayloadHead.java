@@ -1,0 +1,17 @@
+package app.payload;
+
+import java.nio.charset.StandardCharsets;
+
+final class EmptyPayloadHead extends Payload
+{
+	EmptyPayloadHead(byte[] bytes)
+	{
+		super(bytes);
+	}
+
+	@Override
+	protected final byte[] emptyBytes()
+	{
+		return "".getBytes(StandardCharsets.ISO_8859_1);
+	}
+}

@@ -1,0 +1,14 @@
+package typeprovider
+
+import Hd.a_2
+import Id.K_2
+import Pd.q_2
+
+/**
+ * Singleton whose invoke body matches StringTypeFactory, StringTypeFetcher and StringTypeGetter.
+ */
+object StringTypeSupplier : a_2 {
+  override fun invoke(): q_2 {
+    return K_2.o(String::class.java)
+  }
+}
