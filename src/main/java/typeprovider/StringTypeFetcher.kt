@@ -2,13 +2,13 @@ package typeprovider
 
 import Hd.a_2
 import Id.K_2
-import Pd.q_2
+import kotlin.reflect.KType
 
 /**
  * Singleton whose invoke body matches StringTypeSupplier, StringTypeFactory and StringTypeGetter.
  */
 object StringTypeFetcher : a_2 {
-  override fun invoke(): q_2 {
+  override fun invoke(): KType {
     return K_2.o(String::class.java)
   }
 }
