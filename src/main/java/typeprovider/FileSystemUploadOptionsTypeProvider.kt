@@ -1,14 +1,13 @@
 package typeprovider
 
 import expo.modules.filesystem.legacy.FileSystemUploadOptions
-import Hd.a_2
 import Id.K_2
 import kotlin.reflect.KType
 
 /**
  * Stateless singleton; it keeps no cached result, so every invoke calls K_2.o.
  */
-object FileSystemUploadOptionsTypeProvider : a_2 {
+object FileSystemUploadOptionsTypeProvider : () -> KType {
   override fun invoke(): KType {
     return K_2.o(FileSystemUploadOptions::class.java)
   }

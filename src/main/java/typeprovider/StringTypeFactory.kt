@@ -1,13 +1,12 @@
 package typeprovider
 
-import Hd.a_2
 import Id.K_2
 import kotlin.reflect.KType
 
 /**
  * Singleton whose invoke body matches StringTypeSupplier, StringTypeFetcher and StringTypeGetter.
  */
-object StringTypeFactory : a_2 {
+object StringTypeFactory : () -> KType {
   override fun invoke(): KType {
     return K_2.o(String::class.java)
   }
