@@ -1,14 +1,14 @@
 package typeprovider
 
 import expo.modules.filesystem.legacy.RelocatingOptions
-import Id.K_2
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 /**
- * Stateless singleton; it keeps no cached result, so every invoke calls K_2.o.
+ * Stateless singleton; it keeps no cached result, so every invoke calls Reflection.typeOf.
  */
 object RelocatingOptionsTypeProvider : () -> KType {
   override fun invoke(): KType {
-    return K_2.o(RelocatingOptions::class.java)
+    return Reflection.typeOf(RelocatingOptions::class.java)
   }
 }

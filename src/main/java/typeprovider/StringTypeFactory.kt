@@ -1,6 +1,6 @@
 package typeprovider
 
-import Id.K_2
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 /**
@@ -8,6 +8,6 @@ import kotlin.reflect.KType
  */
 object StringTypeFactory : () -> KType {
   override fun invoke(): KType {
-    return K_2.o(String::class.java)
+    return Reflection.typeOf(String::class.java)
   }
 }
